@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import com.dorvovio.lumina.items.ItemGlowstick;
+import com.dorvovio.lumina.utils.ColorRGB;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.translation.I18n;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Blue glowstick item; its color drives both the light and the name tint.
+ */
+public class mcreator_blueGlowstick extends lumina.ModElement {
+
+    /**
+     * Filled by Forge after registration; it is null until then, so model registration must come
+     * later.
+     */
+    @GameRegistry.ObjectHolder("lumina:blueglowstick")
+    public static final Item block = null;
+
+    public mcreator_blueGlowstick(lumina instance) {
+        super(instance);
+        // Supplied lazily, so the item is built only when the mod registers items.
+        instance.items.add(() -> new ItemCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        // Metadata 0 maps to the inventory model; this item has no other variants.
+        ModelLoader.setCustomModelResourceLocation(block, 0,
+                new ModelResourceLocation("lumina:blueglowstick", "inventory"));
+    }
+
+    public static class ItemCustom extends ItemGlowstick {
+
+        public ItemCustom() {
+            // Pure blue light, on the 0 to 1 scale.
+            super(new ColorRGB(0f, 0f, 1f));
+            // Max damage 0 means the item has no durability.
+            func_77656_e(0);
+            // Stacks up to 16.
+            field_77777_bU = 16;
+            func_77655_b("blueglowstick");
+            // Registry name must match the ObjectHolder key "lumina:blueglowstick", or block stays
+            // null.
+            setRegistryName("blueglowstick");
+            func_77637_a(CreativeTabs.field_78031_c);
+        }
+
+        public String func_77653_i(ItemStack itemstack) {
+            // Localized name prefixed with a blue color code.
+            return TextFormatting.BLUE + I18n.func_74838_a(this.func_77658_a() + ".name");
+        }
+
+    }
+}
