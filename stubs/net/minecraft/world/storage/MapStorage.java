@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Keeps saved data by name, in memory: there are no save files here. */
+public class MapStorage {
+	private final Map<String, WorldSavedData> loadedData = new HashMap<>();
+
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String dataIdentifier) {
+		return loadedData.get(dataIdentifier);
+	}
+
+	public void func_75745_a(String dataIdentifier, WorldSavedData data) {
+		loadedData.put(dataIdentifier, data);
+	}
+}

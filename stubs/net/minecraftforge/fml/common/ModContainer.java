@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.fml.common;
+
+public interface ModContainer {
+	String getModId();
+}

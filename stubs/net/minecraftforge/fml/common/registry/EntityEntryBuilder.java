@@ -1,0 +1,39 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/** The network id and tracking matter only to a server, which is not here. */
+public final class EntityEntryBuilder {
+	private Class<? extends Entity> entityClass;
+	private ResourceLocation id;
+	private String name;
+
+	public static EntityEntryBuilder create() {
+		return new EntityEntryBuilder();
+	}
+
+	public EntityEntryBuilder entity(Class<? extends Entity> entityClassIn) {
+		this.entityClass = entityClassIn;
+		return this;
+	}
+
+	public EntityEntryBuilder id(ResourceLocation idIn, int networkId) {
+		this.id = idIn;
+		return this;
+	}
+
+	public EntityEntryBuilder name(String nameIn) {
+		this.name = nameIn;
+		return this;
+	}
+
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		return this;
+	}
+
+	public EntityEntry build() {
+		return new EntityEntry(entityClass, name).setRegistryName(id.toString());
+	}
+}
