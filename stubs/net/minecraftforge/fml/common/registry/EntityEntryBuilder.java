@@ -4,11 +4,10 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** The network id and tracking matter only to a server, which is not here. */
+/** The network id, name and tracking are not used by anything here. */
 public final class EntityEntryBuilder {
 	private Class<? extends Entity> entityClass;
 	private ResourceLocation id;
-	private String name;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
@@ -25,7 +24,6 @@ public final class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder name(String nameIn) {
-		this.name = nameIn;
 		return this;
 	}
 
@@ -34,6 +32,6 @@ public final class EntityEntryBuilder {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entityClass, name).setRegistryName(id.toString());
+		return new EntityEntry(entityClass).setRegistryName(id.toString());
 	}
 }
