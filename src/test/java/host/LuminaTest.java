@@ -223,10 +223,11 @@ class LuminaTest {
 		World world = new World(false);
 		WorldVariables worldVariables = WorldVariables.get(world);
 		assertSame(worldVariables, WorldVariables.get(world));
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(WorldVariables.class, "lumina_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(WorldVariables.class, "lumina_worldvars"));
+		assertNotSame(worldVariables, WorldVariables.get(new World(false)));
 		MapVariables mapVariables = MapVariables.get(world);
 		assertSame(mapVariables, MapVariables.get(world));
-		assertSame(mapVariables, world.func_175693_T().func_75742_a(MapVariables.class, "lumina_mapvars"));
+		assertSame(mapVariables, MapVariables.get(new World(false)));
 	}
 
 	@Test

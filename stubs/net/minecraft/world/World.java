@@ -10,7 +10,9 @@ import net.minecraft.world.storage.MapStorage;
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
-	private final MapStorage mapStorage = new MapStorage();
+	/** One map storage serves the save's every dimension; each world has its own per-world storage. */
+	private static final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	public World(boolean client) {
 		this.field_72995_K = client;
@@ -26,5 +28,9 @@ public class World {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }

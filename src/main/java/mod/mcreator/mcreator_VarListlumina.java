@@ -42,7 +42,7 @@ public class mcreator_VarListlumina {
          * the same object.
          */
         public static WorldVariables get(World world) {
-            MapStorage storage = world.func_175693_T();
+            MapStorage storage = world.getPerWorldStorage();
             WorldVariables instance = (WorldVariables) storage.func_75742_a(WorldVariables.class, DATA_NAME);
             if (instance == null) {
                 instance = new WorldVariables();
