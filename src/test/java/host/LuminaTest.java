@@ -227,6 +227,7 @@ class LuminaTest {
 		assertNotSame(worldVariables, WorldVariables.get(new World(false)));
 		MapVariables mapVariables = MapVariables.get(world);
 		assertSame(mapVariables, MapVariables.get(world));
+		assertSame(mapVariables, world.func_175693_T().func_75742_a(MapVariables.class, "lumina_mapvars"));
 		assertSame(mapVariables, MapVariables.get(new World(false)));
 	}
 
