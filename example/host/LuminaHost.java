@@ -145,8 +145,8 @@ public class LuminaHost {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70125_A = -30;
 		player.field_70177_z = 90;
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_blueGlowstick.block, 3));
-		EnumActionResult result = mcreator_blueGlowstick.block.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a();
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_blueGlowstick.item, 3));
+		EnumActionResult result = mcreator_blueGlowstick.item.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a();
 		EntityGlowstick thrown = (EntityGlowstick) world.field_72996_f.get(0);
 		System.out.printf("2. throw: %s, player holds %d, thrown %s by the player: %b, motion %.3f %.3f %.3f%n", result,
 				player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E(), describe(thrown.getStack()),
@@ -168,7 +168,7 @@ public class LuminaHost {
 		System.out.println("6. " + renderer.getClass().getSimpleName() + " shadow size " + shadowSize(renderer) + ", draws nothing");
 
 		Minecraft.func_71410_x().field_71439_g = player;
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_greenGlowstick.block, 1));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_greenGlowstick.item, 1));
 		MinecraftForge.EVENT_BUS.post(new RenderSpecificHandEvent(EnumHand.MAIN_HAND));
 		System.out.println("7. lightmap for a held glowstick: " + OpenGlHelper.lastBrightnessX + ", " + OpenGlHelper.lastBrightnessY);
 

@@ -76,7 +76,7 @@ class LuminaTest {
 		assertEquals(7, ForgeRegistries.ITEMS.getValuesCollection().size());
 		for (String colour : COLOURS) {
 			Item item = item(colour);
-			assertSame(item, Class.forName("mod.mcreator.mcreator_" + colour + "Glowstick").getField("block").get(null), colour);
+			assertSame(item, Class.forName("mod.mcreator.mcreator_" + colour + "Glowstick").getField("item").get(null), colour);
 			assertEquals("lumina:" + colour + "glowstick#inventory", ModelLoader.customModels.get(item).toString());
 		}
 		assertSame(EntityGlowstick.class, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("lumina:glowstick")).getEntityClass());

@@ -25,7 +25,7 @@ public class mcreator_blueGlowstick extends lumina.ModElement {
      * later.
      */
     @GameRegistry.ObjectHolder("lumina:blueglowstick")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_blueGlowstick(lumina instance) {
         super(instance);
@@ -36,7 +36,7 @@ public class mcreator_blueGlowstick extends lumina.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 maps to the inventory model; this item has no other variants.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("lumina:blueglowstick", "inventory"));
     }
 
@@ -50,7 +50,7 @@ public class mcreator_blueGlowstick extends lumina.ModElement {
             // Stacks up to 16.
             field_77777_bU = 16;
             func_77655_b("blueglowstick");
-            // Registry name must match the ObjectHolder key "lumina:blueglowstick", or block stays
+            // Registry name must match the ObjectHolder key "lumina:blueglowstick", or item stays
             // null.
             setRegistryName("blueglowstick");
             func_77637_a(CreativeTabs.field_78031_c);

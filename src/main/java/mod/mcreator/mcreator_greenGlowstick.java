@@ -24,7 +24,7 @@ public class mcreator_greenGlowstick extends lumina.ModElement {
      * Forge fills this after registration; it is null before that.
      */
     @GameRegistry.ObjectHolder("lumina:greenglowstick")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_greenGlowstick(lumina instance) {
         super(instance);
@@ -35,7 +35,7 @@ public class mcreator_greenGlowstick extends lumina.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 maps to the inventory model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lumina:greenglowstick", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lumina:greenglowstick", "inventory"));
     }
 
     public static class ItemCustom extends ItemGlowstick {
@@ -48,7 +48,7 @@ public class mcreator_greenGlowstick extends lumina.ModElement {
             // Stacks up to 16.
             field_77777_bU = 16;
             func_77655_b("greenglowstick");
-            // Must match the ObjectHolder key "lumina:greenglowstick", or block stays null.
+            // Must match the ObjectHolder key "lumina:greenglowstick", or item stays null.
             setRegistryName("greenglowstick");
             func_77637_a(CreativeTabs.field_78031_c);
         }

@@ -24,7 +24,7 @@ public class mcreator_purpleGlowstick extends lumina.ModElement {
      * Forge fills this after registration; it is null before that.
      */
     @GameRegistry.ObjectHolder("lumina:purpleglowstick")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_purpleGlowstick(lumina instance) {
         super(instance);
@@ -35,7 +35,7 @@ public class mcreator_purpleGlowstick extends lumina.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 maps to the inventory model.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("lumina:purpleglowstick", "inventory"));
     }
 
@@ -49,7 +49,7 @@ public class mcreator_purpleGlowstick extends lumina.ModElement {
             // Stacks up to 16.
             field_77777_bU = 16;
             func_77655_b("purpleglowstick");
-            // Must match the ObjectHolder key "lumina:purpleglowstick", or block stays null.
+            // Must match the ObjectHolder key "lumina:purpleglowstick", or item stays null.
             setRegistryName("purpleglowstick");
             func_77637_a(CreativeTabs.field_78031_c);
         }

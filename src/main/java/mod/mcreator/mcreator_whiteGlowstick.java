@@ -24,7 +24,7 @@ public class mcreator_whiteGlowstick extends lumina.ModElement {
      * Forge fills this after registration; it is null before that.
      */
     @GameRegistry.ObjectHolder("lumina:whiteglowstick")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_whiteGlowstick(lumina instance) {
         super(instance);
@@ -36,7 +36,7 @@ public class mcreator_whiteGlowstick extends lumina.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 maps to the inventory model.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("lumina:whiteglowstick", "inventory"));
     }
 
@@ -50,7 +50,7 @@ public class mcreator_whiteGlowstick extends lumina.ModElement {
             // Stacks up to 16.
             field_77777_bU = 16;
             func_77655_b("whiteglowstick");
-            // Must match the ObjectHolder key "lumina:whiteglowstick", or block stays null.
+            // Must match the ObjectHolder key "lumina:whiteglowstick", or item stays null.
             setRegistryName("whiteglowstick");
             func_77637_a(CreativeTabs.field_78031_c);
         }

@@ -23,7 +23,7 @@ public class mcreator_yellowGlowstick extends lumina.ModElement {
 	 * registerModels depends on that having happened.
 	 */
 	@GameRegistry.ObjectHolder("lumina:yellowglowstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_yellowGlowstick(lumina instance) {
 		super(instance);
 		// The supplier defers building the item until the mod registers its items.
@@ -34,7 +34,7 @@ public class mcreator_yellowGlowstick extends lumina.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the inventory variant of the same id used by the holder above.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lumina:yellowglowstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lumina:yellowglowstick", "inventory"));
 	}
 	public static class ItemCustom extends ItemGlowstick {
 		public ItemCustom() {
