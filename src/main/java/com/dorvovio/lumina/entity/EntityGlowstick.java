@@ -50,7 +50,7 @@ public class EntityGlowstick extends EntityThrowable implements IEntityLightEven
     /**
      * Registers the standard throwable data fixes under the "Glowstick" name.
      */
-    public static void registerFixesSnowball(DataFixer fixer) {
+    public static void registerFixesGlowstick(DataFixer fixer) {
         EntityThrowable.func_189661_a(fixer, "Glowstick");
     }
 
