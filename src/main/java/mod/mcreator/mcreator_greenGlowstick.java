@@ -55,7 +55,7 @@ public class mcreator_greenGlowstick extends lumina.ModElement {
 
         public String func_77653_i(ItemStack itemstack) {
             // Localized name prefixed with a green color code.
-            return (TextFormatting.GREEN + ("" + I18n.func_74838_a((this.func_77658_a() + ".name"))));
+            return TextFormatting.GREEN + I18n.func_74838_a(this.func_77658_a() + ".name");
         }
 
     }

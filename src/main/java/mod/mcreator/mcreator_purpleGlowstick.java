@@ -56,7 +56,7 @@ public class mcreator_purpleGlowstick extends lumina.ModElement {
 
         public String func_77653_i(ItemStack itemstack) {
             // Localized name prefixed with a dark purple color code.
-            return TextFormatting.DARK_PURPLE + I18n.func_74838_a((this.func_77658_a() + ".name"));
+            return TextFormatting.DARK_PURPLE + I18n.func_74838_a(this.func_77658_a() + ".name");
         }
 
     }

@@ -3,8 +3,6 @@ package mod.mcreator;
 import com.dorvovio.lumina.items.ItemGlowstick;
 import com.dorvovio.lumina.utils.ColorRGB;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class mcreator_yellowGlowstick extends lumina.ModElement {
 	public mcreator_yellowGlowstick(lumina instance) {
 		super(instance);
 		// The supplier defers building the item until the mod registers its items.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.Optional;
  * The light interface is stripped when the mirage mod is absent, so this entity still loads
  * without it.
  */
-@net.minecraftforge.fml.common.Optional.Interface(iface = "com.elytradev.mirage.lighting.IEntityLightEventConsumer", modid = "mirage")
+@Optional.Interface(iface = "com.elytradev.mirage.lighting.IEntityLightEventConsumer", modid = "mirage")
 public class EntityGlowstick extends EntityThrowable implements IEntityLightEventConsumer {
 
     /**
@@ -96,15 +96,14 @@ public class EntityGlowstick extends EntityThrowable implements IEntityLightEven
     @Override
     protected void func_70184_a(RayTraceResult result) {
         if (result.field_72308_g != null) {
-            int damage = 1;
-            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), (float)damage);
+            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), 1.0F);
         }
 
         // Only the server removes the projectile and drops the item; clients learn of both through
         // syncing.
         if (!this.field_70170_p.field_72995_K) {
             // Status byte 3 tells clients the projectile hit something.
-            this.field_70170_p.func_72960_a(this, (byte)(3));
+            this.field_70170_p.func_72960_a(this, (byte) 3);
             this.func_70106_y();
             // The same stack is dropped back as an item at the impact point, so the thrown
             // glowstick is not lost.
@@ -117,7 +116,7 @@ public class EntityGlowstick extends EntityThrowable implements IEntityLightEven
      * Only present when mirage is loaded; casts e to this class, so it assumes it is only called
      * with a glowstick entity.
      */
-    @net.minecraftforge.fml.common.Optional.Method(modid = "mirage")
+    @Optional.Method(modid = "mirage")
     public void gatherLights(GatherLightsEvent evt, Entity e) {
         ItemStack stack = ((EntityGlowstick) e).getStack();
         // An empty stack or a non-glowstick item gives off no light.
